@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * user leaves with Back.
  */
 public class Lesson2 extends AppCompatActivity {
-	int score = 0;
+	int position = 0;
 	InterstitialAd mInterstitialAd;
 	@Override
 	public boolean onKeyDown(final int keyCode, final KeyEvent event) {
@@ -47,10 +47,10 @@ public class Lesson2 extends AppCompatActivity {
 
 		// set the ad unit ID
 		mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-		AdRequest adRequests = new AdRequest.Builder().build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 
 		// Load ads into Interstitial Ads
-		mInterstitialAd.loadAd(adRequests);
+		mInterstitialAd.loadAd(adRequest);
 
 		mInterstitialAd.setAdListener(new AdListener() {
 			public void onAdLoaded() {
@@ -60,74 +60,74 @@ public class Lesson2 extends AppCompatActivity {
 		
 		// Set by Video from the tapped list row, so it must match an index into
 		// MyStaticString.myId.
-		score = extras.getInt("position");
+		position = extras.getInt("position");
 
 		
 		// Only positions 0 to 15 start a video; any other value leaves the screen without one.
-		if (score == 0) {
+		if (position == 0) {
 			watchYoutubeVideo(MyStaticString.myId[0]);
 		}
 		
-		if (score == 1) {
+		if (position == 1) {
 			watchYoutubeVideo(MyStaticString.myId[1]);
 		}
 		
-		if (score == 2) {
+		if (position == 2) {
 			watchYoutubeVideo(MyStaticString.myId[2]);
 		}
 		
-		if (score == 3) {
+		if (position == 3) {
 			watchYoutubeVideo(MyStaticString.myId[3]);
 		}
 		
-		if (score == 4) {
+		if (position == 4) {
 			watchYoutubeVideo(MyStaticString.myId[4]);
 		}
 		
-		if (score == 5) {
+		if (position == 5) {
 			watchYoutubeVideo(MyStaticString.myId[5]);
 		}
 
-		if (score == 6) {
+		if (position == 6) {
 			watchYoutubeVideo(MyStaticString.myId[6]);
 		}
 
 
-		if (score == 7) {
+		if (position == 7) {
 			watchYoutubeVideo(MyStaticString.myId[7]);
 		}
 
-		if (score == 8) {
+		if (position == 8) {
 			watchYoutubeVideo(MyStaticString.myId[8]);
 		}
 
-		if (score == 9) {
+		if (position == 9) {
 			watchYoutubeVideo(MyStaticString.myId[9]);
 		}
 
 
-		if (score == 10) {
+		if (position == 10) {
 			watchYoutubeVideo(MyStaticString.myId[10]);
 		}
 
-		if (score == 11) {
+		if (position == 11) {
 			watchYoutubeVideo(MyStaticString.myId[11]);
 		}
 
-		if (score == 12) {
+		if (position == 12) {
 			watchYoutubeVideo(MyStaticString.myId[12]);
 		}
 
 
-		if (score == 13) {
+		if (position == 13) {
 			watchYoutubeVideo(MyStaticString.myId[13]);
 		}
 
-		if (score == 14) {
+		if (position == 14) {
 			watchYoutubeVideo(MyStaticString.myId[14]);
 		}
 
-		if (score == 15) {
+		if (position == 15) {
 			watchYoutubeVideo(MyStaticString.myId[15]);
 		}
 
@@ -142,12 +142,12 @@ public class Lesson2 extends AppCompatActivity {
 	public void watchYoutubeVideo(String id){
 	    // Tries the YouTube app's own scheme first; if no app handles it, the same id opens as a
 	    // web page.
-	    Intent appIndex = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + id));
-	    Intent webIndex = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=" + id));
+	    Intent appIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + id));
+	    Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=" + id));
 	    try {
-	        startActivity(appIndex);
+	        startActivity(appIntent);
 	    } catch (ActivityNotFoundException ex) {
-	        startActivity(webIndex);
+	        startActivity(webIntent);
 	    }
 	}
 
