@@ -49,7 +49,7 @@ public class Video extends Activity {
 		SimpleAdapter sAdapter = new SimpleAdapter(this, data,
 				R.layout.list_item, from, to);
 
-		ListView lvSimple = (ListView) findViewById(R.id.my_list);
+		ListView lvSimple = findViewById(R.id.my_list);
 		lvSimple.setAdapter(sAdapter);
 
 		lvSimple.setOnItemClickListener(new AdapterView.OnItemClickListener() {
